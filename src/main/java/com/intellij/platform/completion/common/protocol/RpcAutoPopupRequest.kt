@@ -1,0 +1,3 @@
+package com.intellij.platform.completion.common.protocol
+
+class RpcAutoPopupRequest

@@ -1,0 +1,4 @@
+// Stand-in for the platform's editor id.
+package com.intellij.openapi.editor.impl
+
+class EditorId
